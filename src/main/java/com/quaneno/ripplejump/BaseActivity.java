@@ -25,7 +25,7 @@ import com.yandex.metrica.YandexMetrica;
 public abstract class BaseActivity extends AgeActivity
 {
     // ********************************************************************************
-    // Metods and Fields
+    // Methods and Fields
     // ********************************************************************************
 
     // Logging
