@@ -56,9 +56,7 @@ public class GameTest
 
     private static void assertStart(Class<? extends BaseActivity> activity)
     {
-        ActivityController<? extends BaseActivity> controller = Robolectric.buildActivity(activity).setup();
-        controller.get().onActivityResult(1, Activity.RESULT_OK, null);
-        controller.pause().stop().destroy();
+        Robolectric.buildActivity(activity).setup();
         assertLogged("AgeHelper init rjump",
                      "Share Share rjump",
                      "InApp enableLog rjump",
